@@ -1,0 +1,5 @@
+package org.jeasy.flows.work;
+
+/** The context of the task a unit of work runs in. */
+public class TaskContext {
+}

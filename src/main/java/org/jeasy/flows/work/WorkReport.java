@@ -1,0 +1,9 @@
+package org.jeasy.flows.work;
+
+/** The outcome of a unit of work. */
+public interface WorkReport {
+
+    WorkStatus getStatus();
+
+    WorkContext getWorkContext();
+}
